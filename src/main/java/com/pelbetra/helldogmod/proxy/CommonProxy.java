@@ -7,10 +7,11 @@ import net.minecraftforge.client.model.ModelLoader;
 public class CommonProxy {
 	
 	/**
-	 * Builds a ModelResourceLocation from id and forwards it to the overload below.
+	 * The model is the item's registry name with id as its variant, e.g.
+	 * helldogmod:motosierra#inventory, forwarded to the overload below.
 	 */
 	public void registerItemRender(Item item, int meta, String id){
-		registerItemRender(item, meta, new ModelResourceLocation(id));
+		registerItemRender(item, meta, new ModelResourceLocation(item.getRegistryName(), id));
 	}
 	
 	public void registerItemRender(Item item, int meta, ModelResourceLocation model){

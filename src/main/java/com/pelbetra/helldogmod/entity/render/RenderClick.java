@@ -4,14 +4,20 @@ import com.pelbetra.helldogmod.entity.projectile.EntityClick;
 
 import net.minecraft.client.renderer.entity.Render;
 import net.minecraft.client.renderer.entity.RenderManager;
+import net.minecraft.util.ResourceLocation;
 
-/**
- * Abstract, so only a concrete subclass can render an EntityClick.
- */
-public abstract class RenderClick extends Render<EntityClick>
+public class RenderClick extends Render<EntityClick>
 {
-    protected RenderClick(RenderManager renderManager)
+    public static final ResourceLocation TEXTURES = new ResourceLocation("helldogmod", "textures/entities/click.png");
+
+    public RenderClick(RenderManager renderManager)
     {
         super(renderManager);
+    }
+
+    @Override
+    protected ResourceLocation func_110775_a(EntityClick entity)
+    {
+        return TEXTURES;
     }
 }

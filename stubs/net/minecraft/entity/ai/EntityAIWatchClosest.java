@@ -1,0 +1,19 @@
+// Part of the stand-in for Minecraft 1.12.2 / Forge; not shipped.
+package net.minecraft.entity.ai;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLiving;
+
+/** Minecraft's task; the stand-in keeps it and never starts it. */
+public class EntityAIWatchClosest extends EntityAIBase
+{
+	public EntityAIWatchClosest(EntityLiving entityIn, Class<? extends Entity> watchTargetClass, float maxDistance)
+	{
+	}
+
+	@Override
+	public boolean func_75250_a()
+	{
+		return false;
+	}
+}

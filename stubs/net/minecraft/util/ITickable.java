@@ -1,0 +1,7 @@
+// Part of the stand-in for Minecraft 1.12.2 / Forge; not shipped.
+package net.minecraft.util;
+
+public interface ITickable
+{
+	void func_73660_a();
+}

@@ -1,0 +1,7 @@
+// Part of the stand-in for Minecraft 1.12.2 / Forge; not shipped.
+package net.minecraft.util;
+
+public enum Rotation
+{
+	NONE, CLOCKWISE_90, CLOCKWISE_180, COUNTERCLOCKWISE_90;
+}

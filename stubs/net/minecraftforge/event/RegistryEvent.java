@@ -1,0 +1,37 @@
+// Part of the stand-in for Minecraft 1.12.2 / Forge; not shipped.
+package net.minecraftforge.event;
+
+import net.minecraftforge.fml.common.eventhandler.Event;
+import net.minecraftforge.registries.IForgeRegistry;
+import net.minecraftforge.registries.IForgeRegistryEntry;
+
+public class RegistryEvent<T extends IForgeRegistryEntry<T>> extends Event
+{
+	private final Class<T> type;
+
+	RegistryEvent(Class<T> type)
+	{
+		this.type = type;
+	}
+
+	public Class<T> getGenericType()
+	{
+		return this.type;
+	}
+
+	public static class Register<T extends IForgeRegistryEntry<T>> extends RegistryEvent<T>
+	{
+		private final IForgeRegistry<T> registry;
+
+		public Register(Class<T> type, IForgeRegistry<T> registry)
+		{
+			super(type);
+			this.registry = registry;
+		}
+
+		public IForgeRegistry<T> getRegistry()
+		{
+			return this.registry;
+		}
+	}
+}
