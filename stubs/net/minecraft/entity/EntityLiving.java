@@ -19,7 +19,6 @@ public abstract class EntityLiving extends EntityLivingBase
 	public final EntityAITasks field_70715_bh = new EntityAITasks();
 	protected int field_70728_aV;
 	protected PathNavigate field_70699_by;
-	private EntityLivingBase attackTarget;
 
 	public EntityLiving(World worldIn)
 	{
@@ -63,17 +62,6 @@ public abstract class EntityLiving extends EntityLivingBase
 	public PathNavigate func_70661_as()
 	{
 		return this.field_70699_by;
-	}
-
-	@Nullable
-	public EntityLivingBase func_70638_az()
-	{
-		return this.attackTarget;
-	}
-
-	public void func_70624_b(@Nullable EntityLivingBase entitylivingbaseIn)
-	{
-		this.attackTarget = entitylivingbaseIn;
 	}
 
 	protected boolean func_184645_a(EntityPlayer player, EnumHand hand)

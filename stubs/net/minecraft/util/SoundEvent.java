@@ -11,9 +11,4 @@ public class SoundEvent extends IForgeRegistryEntry.Impl<SoundEvent>
 	{
 		this.soundName = soundNameIn;
 	}
-
-	public ResourceLocation func_187503_a()
-	{
-		return this.soundName;
-	}
 }

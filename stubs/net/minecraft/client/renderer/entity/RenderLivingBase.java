@@ -15,11 +15,6 @@ public abstract class RenderLivingBase<T extends EntityLivingBase> extends Rende
 		this.field_76989_e = shadowSizeIn;
 	}
 
-	public ModelBase func_177087_b()
-	{
-		return this.field_77045_g;
-	}
-
 	protected void func_77043_a(T entityLiving, float ageInTicks, float rotationYaw, float partialTicks)
 	{
 	}

@@ -12,12 +12,6 @@ public class ModifiableAttributeInstance implements IAttributeInstance
 	}
 
 	@Override
-	public double func_111125_b()
-	{
-		return this.baseValue;
-	}
-
-	@Override
 	public void func_111128_a(double baseValue)
 	{
 		this.baseValue = baseValue;

@@ -7,20 +7,10 @@ public class ModelResourceLocation extends ResourceLocation
 {
 	private final String variant;
 
-	public ModelResourceLocation(String pathIn)
-	{
-		this(new ResourceLocation(pathIn.contains("#") ? pathIn.substring(0, pathIn.indexOf('#')) : pathIn), pathIn.contains("#") ? pathIn.substring(pathIn.indexOf('#') + 1) : "normal");
-	}
-
 	public ModelResourceLocation(ResourceLocation location, String variantIn)
 	{
 		super(location.func_110624_b(), location.func_110623_a());
 		this.variant = variantIn;
-	}
-
-	public String func_177518_c()
-	{
-		return this.variant;
 	}
 
 	@Override
