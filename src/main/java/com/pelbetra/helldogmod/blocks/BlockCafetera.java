@@ -43,11 +43,11 @@ public class BlockCafetera extends BlockBase
 	{
 		TileEntity tile = worldIn.func_175625_s(pos);
 		
-		// Server side only, as the tile's own brewing is.
-		if (!worldIn.field_72995_K && tile instanceof TileEntityCafetera && ((TileEntityCafetera) tile).hasCofee)
+		// Server side only, as the tile's own brewing is. The coffee stays in when the player has
+		// no room for it.
+		if (!worldIn.field_72995_K && tile instanceof TileEntityCafetera && ((TileEntityCafetera) tile).hasCofee && playerIn.func_191521_c(new ItemStack(ModItems.CAFECITO)))
 		{
 			((TileEntityCafetera) tile).hasCofee = false;
-			playerIn.func_191521_c(new ItemStack(ModItems.CAFECITO));
 			worldIn.func_184133_a(null, pos, ModSounds.BLOCK_CAFETERA_CREATE, SoundCategory.BLOCKS, 1f, 1f);
 		}
 		return true;
