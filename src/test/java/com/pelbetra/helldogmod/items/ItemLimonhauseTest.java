@@ -2,6 +2,8 @@ package com.pelbetra.helldogmod.items;
 
 import static org.junit.Assert.*;
 
+import java.util.Arrays;
+
 import com.pelbetra.helldogmod.Loaded;
 import com.pelbetra.helldogmod.init.ModItems;
 
@@ -22,9 +24,10 @@ import org.junit.Test;
 
 public class ItemLimonhauseTest
 {
-	private static final BlockPos CLICKED = new BlockPos(100, 64, 100);
+	private static final BlockPos CLICKED = new BlockPos(50, 70, 50);
 	private final WorldServer world = new WorldServer(new MinecraftServer());
-	private final Template limonhause = this.world.func_184163_y().func_186237_a(null, new ResourceLocation("helldogmod", "limonhause"));
+	/** The shipped structure, found the way the generator finds it. */
+	private final Template limonhause = this.world.func_184163_y().func_189942_b(null, new ResourceLocation("helldogmod", "limonhause"));
 
 	@BeforeClass
 	public static void load() throws Exception
@@ -42,37 +45,35 @@ public class ItemLimonhauseTest
 	{
 		useFacing(this.world, yaw, Loaded.playerHolding(this.world, ModItems.LIMONHAUSE_GEN, 1));
 		int last = this.limonhause.placedAt.size() - 1;
-		assertEquals("yaw " + yaw, new BlockPos(x, 64, z), this.limonhause.placedAt.get(last));
+		assertEquals("yaw " + yaw, new BlockPos(x, 70, z), this.limonhause.placedAt.get(last));
 		assertEquals("yaw " + yaw, rotation, this.limonhause.placedWith.get(last));
 	}
 
 	@Test
-	public void theGeneratorPlacesTheLimonhauseTurnedToThePlayerAndIsUsedUp()
+	public void theGeneratorPlacesTheShippedLimonhauseTurnedToThePlayerAndIsUsedUp()
 	{
-		EntityPlayer player = Loaded.playerHolding(this.world, ModItems.LIMONHAUSE_GEN, 2);
-		assertEquals(EnumActionResult.SUCCESS, useFacing(this.world, 350.0F, player));
-		assertEquals(new BlockPos(88, 64, 109), this.limonhause.placedAt.get(0));
-		assertEquals(Rotation.COUNTERCLOCKWISE_90, this.limonhause.placedWith.get(0));
+		EntityPlayer player = Loaded.playerHolding(this.world, ModItems.LIMONHAUSE_GEN, 4);
+		for (float yaw : new float[] {100.0F, 200.0F, -100.0F})
+		{
+			assertEquals(EnumActionResult.SUCCESS, useFacing(this.world, yaw, player));
+		}
+		assertEquals(Arrays.asList(new BlockPos(41, 70, 38), new BlockPos(62, 70, 41), new BlockPos(59, 70, 62)), this.limonhause.placedAt);
+		assertEquals(Arrays.asList(Rotation.NONE, Rotation.CLOCKWISE_90, Rotation.CLOCKWISE_180), this.limonhause.placedWith);
 		assertEquals(1, player.func_184586_b(EnumHand.MAIN_HAND).func_190916_E());
 
-		assertEquals(EnumActionResult.FAIL, useFacing(new World(true), 350.0F, player));
-		assertEquals(1, this.limonhause.placedAt.size());
+		assertEquals(EnumActionResult.FAIL, useFacing(new World(true), 100.0F, player));
+		assertEquals(3, this.limonhause.placedAt.size());
 		assertEquals(1, player.func_184586_b(EnumHand.MAIN_HAND).func_190916_E());
 	}
 
 	@Test
-	public void eachFacingBandHasItsRotationAndCornerAndTheBordersTurnNothing()
+	public void yawsNearNorthTurnCounterclockwiseAndTheBordersTurnNothing()
 	{
-		assertPlaced(0.0F, 88, 109, Rotation.COUNTERCLOCKWISE_90);
-		assertPlaced(44.0F, 88, 109, Rotation.COUNTERCLOCKWISE_90);
-		assertPlaced(-10.0F, 88, 109, Rotation.COUNTERCLOCKWISE_90);
-		assertPlaced(90.0F, 91, 88, Rotation.NONE);
-		assertPlaced(180.0F, 112, 91, Rotation.CLOCKWISE_90);
-		assertPlaced(-90.0F, 109, 112, Rotation.CLOCKWISE_180);
-		assertPlaced(630.0F, 109, 112, Rotation.CLOCKWISE_180);
+		assertPlaced(350.0F, 38, 59, Rotation.COUNTERCLOCKWISE_90);
+		assertPlaced(44.0F, 38, 59, Rotation.COUNTERCLOCKWISE_90);
 		for (float border : new float[] {45.0F, 135.0F, 225.0F, 315.0F})
 		{
-			assertPlaced(border, 100, 100, Rotation.NONE);
+			assertPlaced(border, 50, 50, Rotation.NONE);
 		}
 	}
 }

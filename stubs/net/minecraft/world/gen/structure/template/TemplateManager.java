@@ -9,25 +9,20 @@ import javax.annotation.Nullable;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.ResourceLocation;
 
-/** Reads no structure files: a template exists once func_186237_a has made it. */
+/** Finds a structure where a mod's jar holds it, /assets/<ns>/structures/<path>.nbt, without reading it. */
 public class TemplateManager
 {
 	private final Map<ResourceLocation, Template> templates = new HashMap<ResourceLocation, Template>();
 
-	public Template func_186237_a(@Nullable MinecraftServer server, ResourceLocation id)
-	{
-		Template template = this.templates.get(id);
-		if (template == null)
-		{
-			template = new Template();
-			this.templates.put(id, template);
-		}
-		return template;
-	}
-
 	@Nullable
 	public Template func_189942_b(@Nullable MinecraftServer server, ResourceLocation templatePath)
 	{
-		return this.templates.get(templatePath);
+		Template template = this.templates.get(templatePath);
+		if (template == null && TemplateManager.class.getResource("/assets/" + templatePath.func_110624_b() + "/structures/" + templatePath.func_110623_a() + ".nbt") != null)
+		{
+			template = new Template();
+			this.templates.put(templatePath, template);
+		}
+		return template;
 	}
 }
