@@ -11,6 +11,7 @@ import net.minecraft.util.EnumHand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.util.datafix.DataFixer;
+import net.minecraft.world.DifficultyInstance;
 import net.minecraft.world.World;
 
 public abstract class EntityLiving extends EntityLivingBase
@@ -36,6 +37,13 @@ public abstract class EntityLiving extends EntityLivingBase
 
 	protected void func_184651_r()
 	{
+	}
+
+	/** Minecraft calls it once, when a spawn egg, a natural spawn or /summon places a new mob. */
+	@Nullable
+	public IEntityLivingData func_180482_a(DifficultyInstance difficulty, @Nullable IEntityLivingData livingdata)
+	{
+		return livingdata;
 	}
 
 	protected SoundEvent func_184639_G()

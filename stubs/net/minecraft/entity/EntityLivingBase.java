@@ -174,13 +174,21 @@ public abstract class EntityLivingBase extends Entity
 	{
 	}
 
+	/** Minecraft writes every attribute; the stand-in keeps the one that bounds the health. */
 	@Override
 	public void func_70014_b(NBTTagCompound compound)
 	{
+		compound.func_74776_a("MaxHealth", this.func_110138_aP());
+		compound.func_74776_a("Health", this.health);
 	}
 
 	@Override
 	public void func_70037_a(NBTTagCompound compound)
 	{
+		if (compound.func_74764_b("Health"))
+		{
+			this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(compound.func_74760_g("MaxHealth"));
+			this.func_70606_j(compound.func_74760_g("Health"));
+		}
 	}
 }

@@ -1,14 +1,20 @@
 // Part of the stand-in for Minecraft 1.12.2 / Forge; not shipped.
 package net.minecraft.item;
 
+import com.google.common.collect.HashMultimap;
+import com.google.common.collect.Multimap;
+
 import java.util.HashMap;
 import java.util.Map;
+import java.util.UUID;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.entity.ai.attributes.AttributeModifier;
 import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.util.ActionResult;
 import net.minecraft.util.EnumActionResult;
 import net.minecraft.util.EnumFacing;
@@ -21,6 +27,8 @@ import net.minecraftforge.registries.IForgeRegistryEntry;
 public class Item extends IForgeRegistryEntry.Impl<Item>
 {
 	public static final Map<Block, Item> field_179220_a = new HashMap<Block, Item>();
+	protected static final UUID field_111210_e = UUID.fromString("CB3F55D3-645C-4F38-A497-9C13A33DB5CF");
+	protected static final UUID field_185050_h = UUID.fromString("FA233E1C-4180-4865-B01B-BCCE9785ACA3");
 	protected int field_77777_bU = 64;
 	private int maxDamage;
 	private CreativeTabs tabToDisplayOn;
@@ -122,6 +130,12 @@ public class Item extends IForgeRegistryEntry.Impl<Item>
 	public boolean func_179218_a(ItemStack stack, World worldIn, IBlockState state, BlockPos pos, EntityLivingBase entityLiving)
 	{
 		return false;
+	}
+
+	/** Forge's form, by stack; a plain item adds nothing to its holder's attributes. */
+	public Multimap<String, AttributeModifier> getAttributeModifiers(EntityEquipmentSlot slot, ItemStack stack)
+	{
+		return HashMultimap.create();
 	}
 
 	/** An enum in Minecraft, whose constants EnumHelper adds at run time: here a plain class. */

@@ -29,6 +29,17 @@ public class NBTTagCompound
 		return Boolean.TRUE.equals(this.tagMap.get(key));
 	}
 
+	public void func_74776_a(String key, float value)
+	{
+		this.tagMap.put(key, value);
+	}
+
+	public float func_74760_g(String key)
+	{
+		Object value = this.tagMap.get(key);
+		return value instanceof Float ? (Float) value : 0.0F;
+	}
+
 	public boolean func_74764_b(String key)
 	{
 		return this.tagMap.containsKey(key);

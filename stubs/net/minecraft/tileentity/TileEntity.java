@@ -31,6 +31,11 @@ public abstract class TileEntity
 		return this.field_145854_h;
 	}
 
+	/** Minecraft marks the chunk as changed, so that it is saved; the stand-in saves no chunks. */
+	public void func_70296_d()
+	{
+	}
+
 	public void func_145839_a(NBTTagCompound compound)
 	{
 	}

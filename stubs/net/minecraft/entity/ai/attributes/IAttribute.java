@@ -3,5 +3,7 @@ package net.minecraft.entity.ai.attributes;
 
 public interface IAttribute
 {
+	String func_111108_a();
+
 	double func_111110_b();
 }

@@ -14,6 +14,12 @@ public class RangedAttribute implements IAttribute
 	}
 
 	@Override
+	public String func_111108_a()
+	{
+		return this.unlocalizedName;
+	}
+
+	@Override
 	public double func_111110_b()
 	{
 		return this.defaultValue;

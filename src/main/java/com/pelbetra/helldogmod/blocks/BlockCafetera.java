@@ -48,6 +48,7 @@ public class BlockCafetera extends BlockBase
 		if (!worldIn.field_72995_K && tile instanceof TileEntityCafetera && ((TileEntityCafetera) tile).hasCofee && playerIn.func_191521_c(new ItemStack(ModItems.CAFECITO)))
 		{
 			((TileEntityCafetera) tile).hasCofee = false;
+			tile.func_70296_d();
 			worldIn.func_184133_a(null, pos, ModSounds.BLOCK_CAFETERA_CREATE, SoundCategory.BLOCKS, 1f, 1f);
 		}
 		return true;

@@ -11,6 +11,7 @@ import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLiving;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.EnumCreatureAttribute;
+import net.minecraft.entity.IEntityLivingData;
 import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.entity.ai.EntityAIAttackMelee;
 import net.minecraft.entity.ai.EntityAIHurtByTarget;
@@ -35,6 +36,7 @@ import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.util.datafix.DataFixer;
 import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.DifficultyInstance;
 import net.minecraft.world.World;
 
 /**
@@ -54,7 +56,17 @@ public class EntityHelldog extends EntityMob {
 		// At this point getSouls() already reads the default 1, giving 0.6 by 1.95. setSouls uses
 		// a different scale: at one soul it multiplies by 1.1, giving 0.66 by 2.145.
 		this.func_70105_a(0.6F * getSouls(), 1.95F * getSouls());
-		
+	}
+	
+	/**
+	 * Runs once, when the helldog is first placed in the world and its position is set; a helldog
+	 * loaded from a save does not come here.
+	 */
+	@Override
+	@Nullable
+	public IEntityLivingData func_180482_a(DifficultyInstance difficulty, @Nullable IEntityLivingData livingdata)
+	{
+		World worldIn = this.field_70170_p;
 		World world = this.func_130014_f_();
 		// spawn up to two helldogcitos alongside this helldog
 		if(!worldIn.field_72995_K) {
@@ -67,6 +79,7 @@ public class EntityHelldog extends EntityMob {
 				worldIn.func_72838_d(helldogcito);
 			}
 		}
+		return super.func_180482_a(difficulty, livingdata);
 	}
 	
 	public static void registerFixesEntity(DataFixer fixer) {
@@ -182,8 +195,8 @@ public class EntityHelldog extends EntityMob {
 	}
 	
 	/**
-	 * Spawns getSouls() - 1 souls, so a one-soul helldog leaves none. Nothing spawns if the damage
-	 * source has no entity, and nothing spawns on the client.
+	 * Spawns getSouls() - 1 souls, so a helldog of one soul or fewer leaves none. Nothing spawns if
+	 * the damage source has no entity, and nothing spawns on the client.
 	 */
 	@Override
 	public void func_70645_a(DamageSource source) {
@@ -191,7 +204,7 @@ public class EntityHelldog extends EntityMob {
 		if(entity != null) {
 			World world = entity.func_130014_f_();
 			if(!world.field_72995_K) {
-				for(int i = 0; i != this.getSouls() - 1; i++) {
+				for(int i = 0; i < this.getSouls() - 1; i++) {
 					Entity soul = new EntityHelldogcitoSoul(world, this);
 					soul.func_70012_b(this.field_70165_t, this.field_70163_u + 1.0D, this.field_70161_v, world.field_73012_v.nextFloat() * 360.0F, 0.0F);
 					world.func_72838_d(soul);
@@ -206,8 +219,11 @@ public class EntityHelldog extends EntityMob {
 	{
 		super.func_70037_a(compound);
 		// Goes through setSouls so that size, attributes and field_70728_aV are all rebuilt from
-		// the saved count, not just the data value.
+		// the saved count, not just the data value. setSouls heals to full, so the saved health
+		// is put back after it.
+		float health = this.func_110143_aJ();
 		this.setSouls(compound.func_74762_e("SoulCount"));
+		this.func_70606_j(health);
 	}
 	
 	public int getSouls() {

@@ -32,17 +32,17 @@ public class ItemLimonhause extends Item implements IHasModel
     {           	
         if (!worldIn.field_72995_K)
         {
-        	// A plain copy of pos, used unchanged when no facing band below matches.
+        	// A plain copy of pos; every facing band below replaces it.
         	BlockPos generationPos = new BlockPos(pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p());
         	
             int rotation = (int)player.func_70079_am();
             // the head yaw is not wrapped, so bring it into 0..359
             rotation = ((rotation % 360) + 360) % 360;
             Rotation rot = Rotation.NONE;
-            // Yaws below 45 join the >315 band through this remap. Yaws of exactly 45, 135, 225 or
-            // 315 match no band and keep Rotation.NONE with the unshifted position.
+            // Yaws below 45 join the >=315 band through this remap. Each band includes its lower
+            // border, so 45, 135, 225 and 315 each start a band.
             if(rotation < 45) rotation = 360;
-            if(rotation > 315)
+            if(rotation >= 315)
             {
             	rot = Rotation.COUNTERCLOCKWISE_90;
             	// Each quarter turn pairs a rotation with a corner offset built from 9 and 12,
@@ -50,17 +50,17 @@ public class ItemLimonhause extends Item implements IHasModel
             	// generates from (88, 64, 109).
             	generationPos = new BlockPos(pos.func_177958_n()-12, pos.func_177956_o(), pos.func_177952_p()+9);
             }
-            else if(rotation > 225 && rotation < 315)
+            else if(rotation >= 225 && rotation < 315)
             {
             	rot = Rotation.CLOCKWISE_180;
             	generationPos = new BlockPos(pos.func_177958_n()+9, pos.func_177956_o(), pos.func_177952_p()+12);
             }
-            else if(rotation > 135 && rotation < 225)
+            else if(rotation >= 135 && rotation < 225)
             {
             	rot = Rotation.CLOCKWISE_90;
             	generationPos = new BlockPos(pos.func_177958_n()+12, pos.func_177956_o(), pos.func_177952_p()-9);
             }
-            else if(rotation > 45 && rotation < 135)
+            else if(rotation >= 45 && rotation < 135)
             {
             	rot = Rotation.NONE;
             	generationPos = new BlockPos(pos.func_177958_n()-9, pos.func_177956_o(), pos.func_177952_p()-12);

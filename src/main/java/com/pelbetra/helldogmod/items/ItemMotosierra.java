@@ -1,5 +1,7 @@
 package com.pelbetra.helldogmod.items;
 
+import com.google.common.collect.HashMultimap;
+import com.google.common.collect.Multimap;
 import com.google.common.collect.Sets;
 import com.pelbetra.helldogmod.Main;
 import com.pelbetra.helldogmod.client.TabHelldogMod;
@@ -13,8 +15,11 @@ import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.entity.ai.attributes.AttributeModifier;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
+import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.ItemTool;
@@ -46,7 +51,7 @@ public class ItemMotosierra extends ItemTool implements IHasModel
 	});
 	
 	/**
-	 * The stack's "Active" boolean chooses which of these two materials the item's fields hold.
+	 * The stack's "Active" boolean chooses which of these two materials its speed and damage use.
 	 * Damage per block is 3 while active and 1 while not.
 	 */
 	public static final Item.ToolMaterial UNACTIVE_TOOL = EnumHelper.addToolMaterial("UNACTIVE_TOOL", 0, 300, 2.0F, 5.0F, 5);
@@ -74,26 +79,22 @@ public class ItemMotosierra extends ItemTool implements IHasModel
     	if(!nbt.func_74764_b("Active")) nbt.func_74757_a("Active", false);
     	boolean active = nbt.func_74767_n("Active");		
 		
+    	// The item's fields are shared by every stack of it, so the speed is kept in a local.
+    	float efficiency;
     	if(active)
     	{
-    		// These fields belong to the single Item instance. The last stack checked or toggled
-    		// therefore sets the speed, material and damage values for every stack of this item.
-    		this.field_77865_bY = ACTIVE_TOOL.func_78000_c();
-    		this.field_77862_b = ACTIVE_TOOL;
-    		this.field_77864_a = ACTIVE_TOOL.func_77998_b();
+    		efficiency = ACTIVE_TOOL.func_77998_b();
     	}
     	else
     	{
-    		this.field_77865_bY = UNACTIVE_TOOL.func_78000_c();
-    		this.field_77862_b = UNACTIVE_TOOL;
-    		this.field_77864_a = UNACTIVE_TOOL.func_77998_b();    		
+    		efficiency = UNACTIVE_TOOL.func_77998_b();    		
     	}
     	
         Material material = state.func_185904_a();
         
-        // For these three materials the speed is field_77864_a directly. Every other block gets
-        // the parent's result, which is tied to EFFECTIVE_ON.
-        return material != Material.field_151575_d && material != Material.field_151585_k && material != Material.field_151582_l ? super.func_150893_a(stack, state) : this.field_77864_a;
+        // For these three materials the speed is the efficiency directly. Every other block gets
+        // it only when it is in EFFECTIVE_ON, as the parent does.
+        return material != Material.field_151575_d && material != Material.field_151585_k && material != Material.field_151582_l ? (EFFECTIVE_ON.contains(state.func_177230_c()) ? efficiency : 1.0F) : efficiency;
     }	
 	
     @Override
@@ -125,15 +126,6 @@ public class ItemMotosierra extends ItemTool implements IHasModel
     	{
             // The sound plays only on switching on, not on switching off.
             worldIn.func_184148_a(player, player.field_70165_t, player.field_70163_u, player.field_70161_v, ModSounds.ITEM_MOTOSIERRA, SoundCategory.AMBIENT, 3F, 1.0F);
-    		this.field_77865_bY = ACTIVE_TOOL.func_78000_c();
-    		this.field_77862_b = ACTIVE_TOOL;
-    		this.field_77864_a = ACTIVE_TOOL.func_77998_b();
-    	}
-    	else
-    	{
-    		this.field_77865_bY = UNACTIVE_TOOL.func_78000_c();
-    		this.field_77862_b = UNACTIVE_TOOL;
-    		this.field_77864_a = UNACTIVE_TOOL.func_77998_b();    		
     	}
     	
         return result; 
@@ -189,10 +181,27 @@ public class ItemMotosierra extends ItemTool implements IHasModel
     	}
     	else
     	{
-    		nbt.func_74757_a("Active", true);
+    		nbt.func_74757_a("Active", false);
     		return false;
     	}
     }
+
+	/**
+	 * Built from this stack's own "Active" key, so one stack's state never reaches another
+	 * through the item's shared fields.
+	 */
+	@Override
+	public Multimap<String, AttributeModifier> getAttributeModifiers(EntityEquipmentSlot slot, ItemStack stack)
+	{
+		Multimap<String, AttributeModifier> multimap = HashMultimap.create();
+		if(slot == EntityEquipmentSlot.MAINHAND)
+		{
+			Item.ToolMaterial material = stack.func_77942_o() && stack.func_77978_p().func_74767_n("Active") ? ACTIVE_TOOL : UNACTIVE_TOOL;
+			multimap.put(SharedMonsterAttributes.field_111264_e.func_111108_a(), new AttributeModifier(field_111210_e, "Tool modifier", material.func_78000_c(), 0));
+			multimap.put(SharedMonsterAttributes.field_188790_f.func_111108_a(), new AttributeModifier(field_185050_h, "Tool modifier", this.field_185065_c, 0));
+		}
+		return multimap;
+	}
 
 	@Override
 	public void registerModels()

@@ -40,22 +40,26 @@ public class HelldogTest
 	}
 
 	@Test
-	public void onAServerWorldEachHelldogBringsUpToTwoHelldogcitos()
+	public void onAServerWorldEachNewHelldogBringsUpToTwoHelldogcitosBesideIt()
 	{
 		Set<Integer> counts = new HashSet<Integer>();
 		for (int i = 0; i < 60; i++)
 		{
-			int before = this.world.field_72996_f.size();
-			new EntityHelldog(this.world);
-			counts.add(this.world.field_72996_f.size() - before);
+			EntityHelldog helldog = new EntityHelldog(this.world);
+			assertTrue("built, as a load from disk does", this.world.field_72996_f.isEmpty());
+			helldog.func_70012_b(100.0D, 64.0D, -20.0D, 0.0F, 0.0F);
+			helldog.func_180482_a(null, null);
+			counts.add(this.world.field_72996_f.size());
+			for (Entity entity : this.world.field_72996_f)
+			{
+				assertTrue(entity instanceof EntityHelldogcito);
+				assertTrue(entity.field_70165_t >= 100.0D && entity.field_70165_t < 101.0D && entity.field_70163_u == 64.5D && entity.field_70161_v >= -20.0D && entity.field_70161_v < -19.0D);
+			}
+			this.world.field_72996_f.clear();
 		}
 		assertEquals(new HashSet<Integer>(java.util.Arrays.asList(0, 1, 2)), counts);
-		for (Entity entity : this.world.field_72996_f)
-		{
-			assertTrue(entity instanceof EntityHelldogcito);
-		}
 		World client = new World(true);
-		new EntityHelldog(client);
+		new EntityHelldog(client).func_180482_a(null, null);
 		assertTrue(client.field_72996_f.isEmpty());
 	}
 
@@ -80,13 +84,17 @@ public class HelldogTest
 	}
 
 	@Test
-	public void theSoulCountSurvivesSavingAndRebuildsTheScale()
+	public void theSoulCountAndTheDamageSurviveSavingAndTheScaleIsRebuilt()
 	{
 		EntityHelldog helldog = new EntityHelldog(this.world);
 		helldog.setSouls(5);
 		EntityHelldog loaded = new EntityHelldog(this.world);
 		loaded.func_70020_e(helldog.func_189511_e(new NBTTagCompound()));
 		assertScaledTo(loaded, 5, 20.0D + 14.7368421052631D * 4, 4.0D + 2.42105263157894D * 4);
+
+		helldog.func_70606_j(30.0F);
+		loaded.func_70020_e(helldog.func_189511_e(new NBTTagCompound()));
+		assertEquals(30.0F, loaded.func_110143_aJ(), 0.0F);
 	}
 
 	@Test
@@ -102,6 +110,11 @@ public class HelldogTest
 		unseen.field_70170_p = this.world;
 		unseen.setSouls(4);
 		unseen.func_70097_a(new DamageSource("generic"), 1000.0F);
+		assertEquals(3, this.world.field_72996_f.size());
+
+		EntityHelldog noSoulCount = new EntityHelldog(this.world);
+		noSoulCount.func_70020_e(new NBTTagCompound());
+		noSoulCount.func_70097_a(DamageSource.func_76365_a(new EntityPlayer(this.world)), 1000.0F);
 		assertEquals(3, this.world.field_72996_f.size());
 	}
 }

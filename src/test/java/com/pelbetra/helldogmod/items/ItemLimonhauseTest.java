@@ -67,13 +67,13 @@ public class ItemLimonhauseTest
 	}
 
 	@Test
-	public void yawsNearNorthTurnCounterclockwiseAndTheBordersTurnNothing()
+	public void yawsNearNorthTurnCounterclockwiseAndEachBorderStartsABand()
 	{
 		assertPlaced(350.0F, 38, 59, Rotation.COUNTERCLOCKWISE_90);
 		assertPlaced(44.0F, 38, 59, Rotation.COUNTERCLOCKWISE_90);
-		for (float border : new float[] {45.0F, 135.0F, 225.0F, 315.0F})
-		{
-			assertPlaced(border, 50, 50, Rotation.NONE);
-		}
+		assertPlaced(45.0F, 41, 38, Rotation.NONE);
+		assertPlaced(135.0F, 62, 41, Rotation.CLOCKWISE_90);
+		assertPlaced(225.0F, 59, 62, Rotation.CLOCKWISE_180);
+		assertPlaced(315.0F, 38, 59, Rotation.COUNTERCLOCKWISE_90);
 	}
 }

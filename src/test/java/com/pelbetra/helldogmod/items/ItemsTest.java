@@ -9,8 +9,10 @@ import com.pelbetra.helldogmod.init.ModSounds;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
+import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
+import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.item.EnumAction;
 import net.minecraft.item.ItemStack;
 import net.minecraft.potion.Potion;
@@ -50,6 +52,11 @@ public class ItemsTest
 		assertEquals(1, player.func_184586_b(EnumHand.MAIN_HAND).func_190916_E());
 	}
 
+	private static double attackDamage(ItemStack stack)
+	{
+		return ModItems.MOTOSIERRA.getAttributeModifiers(EntityEquipmentSlot.MAINHAND, stack).get(SharedMonsterAttributes.field_111264_e.func_111108_a()).iterator().next().func_111164_d();
+	}
+
 	@Test
 	public void theMotosierraSwitchesOnWithItsSoundAndOffWithout()
 	{
@@ -59,6 +66,8 @@ public class ItemsTest
 		ModItems.MOTOSIERRA.func_77659_a(this.world, player, EnumHand.MAIN_HAND);
 		assertTrue(stack.func_77978_p().func_74767_n("Active"));
 		assertTrue(ModItems.MOTOSIERRA.func_77636_d(stack));
+		assertEquals(9.0D, attackDamage(stack), 0.0D);
+		assertEquals(5.0D, attackDamage(new ItemStack(ModItems.MOTOSIERRA)), 0.0D);
 		assertEquals(1, this.world.playedSounds.size());
 		assertSame(ModSounds.ITEM_MOTOSIERRA, this.world.playedSounds.get(0));
 

@@ -57,11 +57,13 @@ public class TileEntityCafetera extends TileEntity implements ITickable
 					else {
 						this.cangive = false;
 					}
+					this.func_70296_d();
 				}
 			}
 			else
 			{
 				this.cangive = true;
+				this.func_70296_d();
 			}
 			
 		}

@@ -50,10 +50,12 @@ public class TileEntityCafetera extends TileEntity implements ITickable{
                         // code empties it.
                         this.cangive = false;
                     }
+                    this.func_70296_d();
                 }
             }
             else{
                 this.cangive = true;
+                this.func_70296_d();
             }
         }
     }

@@ -1,0 +1,6 @@
+// Part of the stand-in for Minecraft 1.12.2 / Forge; not shipped.
+package net.minecraft.entity;
+
+public interface IEntityLivingData
+{
+}
