@@ -53,7 +53,7 @@ public class TileEntityCafetera extends TileEntity implements ITickable{
                     this.func_70296_d();
                 }
             }
-            else{
+            else if (!this.cangive) {
                 this.cangive = true;
                 this.func_70296_d();
             }
