@@ -9,10 +9,10 @@ import net.minecraft.advancements.CriteriaTriggers;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.player.EntityPlayerMP;
+import net.minecraft.init.MobEffects;
 import net.minecraft.item.EnumAction;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
-import net.minecraft.potion.Potion;
 import net.minecraft.potion.PotionEffect;
 import net.minecraft.potion.PotionUtils;
 import net.minecraft.stats.StatList;
@@ -57,7 +57,7 @@ public class ItemCafecito extends Item implements IHasModel
         // at amplifier 3.
         if (!worldIn.field_72995_K)
         {
-            entityLiving.func_70690_d(new PotionEffect(Potion.func_188412_a(1), 1000, 3));
+            entityLiving.func_70690_d(new PotionEffect(MobEffects.field_76424_c, 1000, 3));
         }
         
         if (entityplayer != null)
