@@ -67,7 +67,6 @@ public class EntityHelldog extends EntityMob {
 	public IEntityLivingData func_180482_a(DifficultyInstance difficulty, @Nullable IEntityLivingData livingdata)
 	{
 		World worldIn = this.field_70170_p;
-		World world = this.func_130014_f_();
 		// spawn up to two helldogcitos alongside this helldog
 		if(!worldIn.field_72995_K) {
 			// Runs on the server only. Each helldogcito gets an x and z offset in [0, 1) and is
@@ -75,7 +74,7 @@ public class EntityHelldog extends EntityMob {
 			int rand = worldIn.field_73012_v.nextInt(3);
 			for(int i = 0; i != rand;i++) {
 				Entity helldogcito = new EntityHelldogcito(worldIn);
-				helldogcito.func_70012_b(this.field_70165_t + worldIn.field_73012_v.nextFloat(), this.field_70163_u + 0.5D, this.field_70161_v + worldIn.field_73012_v.nextFloat(), world.field_73012_v.nextFloat() * 360.0F, 0.0F);
+				helldogcito.func_70012_b(this.field_70165_t + worldIn.field_73012_v.nextFloat(), this.field_70163_u + 0.5D, this.field_70161_v + worldIn.field_73012_v.nextFloat(), worldIn.field_73012_v.nextFloat() * 360.0F, 0.0F);
 				worldIn.func_72838_d(helldogcito);
 			}
 		}

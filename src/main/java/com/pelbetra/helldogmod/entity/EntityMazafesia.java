@@ -62,7 +62,7 @@ public class EntityMazafesia extends EntityMob implements IRangedAttackMob {
 	public void func_82196_d(EntityLivingBase target, float distanceFactor) {
 		EntityClick click = new EntityClick(this.field_70170_p, this);
 		double x = target.field_70165_t - this.field_70165_t;
-		double y = target.field_70163_u + (double) target.func_70047_e() - click.field_70163_u;
+		double y = target.field_70163_u + target.func_70047_e() - click.field_70163_u;
 		double z = target.field_70161_v - this.field_70161_v;
 		click.func_70186_c(x, y, z, 1.6F, 1.0F);
 		this.func_184185_a(ModSounds.ENTITY_MAZAFESIA_CLICK, 1.0F, 1.0F);

@@ -40,7 +40,7 @@ public class ItemHelldogcitoSoul extends Item implements IHasModel
                // Each coordinate is the clicked block corner plus a random 0..1 offset. For
                // example, pos (10, 64, -3) gives x in [10, 11) and z in [-3, -2). Yaw is random in
                // 0..360 and pitch is 0.
-               soul.func_70012_b((double) ((float) pos.func_177958_n() + worldIn.field_73012_v.nextFloat()), (double)((float) pos.func_177956_o() + worldIn.field_73012_v.nextFloat()), (double)((float) pos.func_177952_p() + worldIn.field_73012_v.nextFloat()), worldIn.field_73012_v.nextFloat() * 360.0F, 0.0F);
+               soul.func_70012_b(pos.func_177958_n() + worldIn.field_73012_v.nextFloat(), pos.func_177956_o() + worldIn.field_73012_v.nextFloat(), pos.func_177952_p() + worldIn.field_73012_v.nextFloat(), worldIn.field_73012_v.nextFloat() * 360.0F, 0.0F);
                worldIn.func_72838_d(soul);
                itemstack.func_190918_g(1);
                return EnumActionResult.SUCCESS;

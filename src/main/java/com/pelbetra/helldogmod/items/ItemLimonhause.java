@@ -32,8 +32,7 @@ public class ItemLimonhause extends Item implements IHasModel
     {           	
         if (!worldIn.field_72995_K)
         {
-        	// A plain copy of pos; every facing band below replaces it.
-        	BlockPos generationPos = new BlockPos(pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p());
+        	BlockPos generationPos = pos;
         	
             int rotation = (int)player.func_70079_am();
             // the head yaw is not wrapped, so bring it into 0..359

@@ -104,7 +104,6 @@ public class ItemMotosierra extends ItemTool implements IHasModel
         // returned.
         ActionResult<ItemStack> result = super.func_77659_a(world, player, hand);
         ItemStack stack = result.func_188398_b();
-        World worldIn = world;
 		NBTTagCompound nbt = stack.func_77942_o()?stack.func_77978_p():new NBTTagCompound();
 		
     	// A missing key counts as inactive, so the first use switches the tool on.
@@ -125,7 +124,7 @@ public class ItemMotosierra extends ItemTool implements IHasModel
     	if(active)
     	{
             // The sound plays only on switching on, not on switching off.
-            worldIn.func_184148_a(player, player.field_70165_t, player.field_70163_u, player.field_70161_v, ModSounds.ITEM_MOTOSIERRA, SoundCategory.AMBIENT, 3F, 1.0F);
+            world.func_184148_a(player, player.field_70165_t, player.field_70163_u, player.field_70161_v, ModSounds.ITEM_MOTOSIERRA, SoundCategory.AMBIENT, 3F, 1.0F);
     	}
     	
         return result; 
@@ -135,7 +134,7 @@ public class ItemMotosierra extends ItemTool implements IHasModel
     public boolean func_179218_a(ItemStack stack, World worldIn, IBlockState state, BlockPos pos, EntityLivingBase entityLiving)
     {
         // Damage is applied only when field_72995_K is false and the block's hardness is nonzero.
-        if (!worldIn.field_72995_K && (double)state.func_185887_b(worldIn, pos) != 0.0D)
+        if (!worldIn.field_72995_K && state.func_185887_b(worldIn, pos) != 0.0F)
         {
     		NBTTagCompound nbt = stack.func_77942_o()?stack.func_77978_p():new NBTTagCompound();
         	

@@ -42,7 +42,7 @@ public class EntityClick extends EntityThrowable
 				i = 0;
 			}
 
-			result.field_72308_g.func_70097_a(DamageSource.func_76356_a(this, this.func_85052_h()), (float)i);
+			result.field_72308_g.func_70097_a(DamageSource.func_76356_a(this, this.func_85052_h()), i);
 		}
 
 		// Runs for every hit, entity or block, when field_72995_K is false.

@@ -33,9 +33,9 @@ public class RenderHelldog extends RenderLiving<EntityHelldog>
     @Override
     public void func_76986_a(EntityHelldog entity, double x, double y, double z, float entityYaw, float partialTicks)
     {
-    	// The division runs before the float cast, so a whole-number soul count steps in tens: 0–9
-    	// souls give 0.5, 10–19 give 1.0, 25 give 1.5.
-    	this.field_76989_e = (0.5F * (float)(1 + entity.getSouls() / 10));
+    	// Whole-number division, so the shadow steps in tens: 0–9 souls give 0.5, 10–19 give 1.0,
+    	// 25 give 1.5.
+    	this.field_76989_e = 0.5F * (1 + entity.getSouls() / 10);
         super.func_76986_a(entity, x, y, z, entityYaw, partialTicks);
     }
 
@@ -49,7 +49,7 @@ public class RenderHelldog extends RenderLiving<EntityHelldog>
         
         // Float division here, so size grows with every soul, unlike the tens steps in
         // func_76986_a.
-        float f1 = (float)entitylivingbaseIn.getSouls() / 10F;
+        float f1 = entitylivingbaseIn.getSouls() / 10F;
         GlStateManager.func_179152_a(1 + (f1 - 0.1F), 1 + (f1 - 0.1F), 1 + (f1 - 0.1F));
     }
 }

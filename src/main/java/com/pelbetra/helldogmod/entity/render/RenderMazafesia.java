@@ -28,8 +28,8 @@ public class RenderMazafesia extends RenderLiving<EntityMazafesia>
      * Both overrides only call super and change nothing inherited.
      */
     @Override
-    protected void func_77043_a(EntityMazafesia entityLiving, float p_77043_2_, float rotationYaw, float partialTicks) {
-        super.func_77043_a(entityLiving, p_77043_2_, rotationYaw, partialTicks);
+    protected void func_77043_a(EntityMazafesia entityLiving, float ageInTicks, float rotationYaw, float partialTicks) {
+        super.func_77043_a(entityLiving, ageInTicks, rotationYaw, partialTicks);
     }
 
     @Override

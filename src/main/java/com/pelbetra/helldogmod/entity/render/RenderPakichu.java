@@ -28,7 +28,7 @@ public class RenderPakichu extends RenderLiving<EntityPakichu> {
      * Only calls super; removing it changes nothing.
      */
     @Override
-    protected void func_77043_a(EntityPakichu entityLiving, float p_77043_2_, float rotationYaw, float partialTicks) {
-        super.func_77043_a(entityLiving, p_77043_2_, rotationYaw, partialTicks);
+    protected void func_77043_a(EntityPakichu entityLiving, float ageInTicks, float rotationYaw, float partialTicks) {
+        super.func_77043_a(entityLiving, ageInTicks, rotationYaw, partialTicks);
     }
 }
