@@ -29,24 +29,24 @@ public class AIFollowHelldog extends EntityAIBase {
      */
     public boolean func_75250_a() {
         List<EntityHelldog> list = this.childAnimal.field_70170_p.func_72872_a(childAnimal.getHelldogClass(), this.childAnimal.func_174813_aQ().func_72314_b(256.0D, 8.0D, 256.0D));
-        EntityHelldog entityanimal = null;
+        EntityHelldog nearest = null;
         double distanceSq = Double.MAX_VALUE;
         Iterator<EntityHelldog> iterator = list.iterator();
         
         while(iterator.hasNext()) {
-            EntityHelldog entityanimal1 = iterator.next();
-            double distance = this.childAnimal.func_70068_e(entityanimal1);
+            EntityHelldog helldog = iterator.next();
+            double helldogDistanceSq = this.childAnimal.func_70068_e(helldog);
 
-            if(distance <= distanceSq) {
-                distanceSq = distance;
-                entityanimal = entityanimal1;
+            if(helldogDistanceSq <= distanceSq) {
+                distanceSq = helldogDistanceSq;
+                nearest = helldog;
             }
         }
 
-        if(entityanimal == null) return false;
+        if(nearest == null) return false;
         else if(distanceSq < 9.0D) return false;
         else {
-            this.parentAnimal = entityanimal;
+            this.parentAnimal = nearest;
             return true;
         }
     }
